@@ -53,7 +53,7 @@ public class AwmFrame extends JFrame implements ActionListener
   private DefaultMutableTreeNode m_root =
     new DefaultMutableTreeNode(ResourceUtils.getString("NAVIGATOR.DATABASES"));
 
-  private DefaultTreeModel m_treeModel = new DefaultTreeModel(m_root);
+  private DefaultTreeModel m_treeModel = new DefaultTreeModel(m_root, true);
 
   private JTree m_navigator = new JTree(m_treeModel);
 
@@ -78,6 +78,7 @@ public class AwmFrame extends JFrame implements ActionListener
     for (Object ddo : ConnectionManager.getInstance().getDatabaseServiceList()) {
       m_root.add(new DefaultMutableTreeNode(ddo));
     }
+    m_treeModel.reload();
     m_navigator.expandPath(new TreePath(m_root));
     m_navigator.setCellRenderer(new DefaultTreeCellRenderer() {
       @Override

@@ -42,6 +42,9 @@ public abstract class ThreadedDialog extends JDialog
 
   private ThreadedDialogActionThread m_actionThread;
 
+  /** True from OK until the action has ended */
+  private boolean m_actionRunning = false;
+
   private boolean m_accepted = false;
 
   /**
@@ -67,6 +70,10 @@ public abstract class ThreadedDialog extends JDialog
     m_okButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e)
       {
+        if (m_actionRunning) {
+          return;
+        }
+        m_actionRunning = true;
         m_okButton.setEnabled(false);
         m_cancelButton.setEnabled(false);
         m_actionThread = getActionThread();
@@ -140,6 +147,7 @@ public abstract class ThreadedDialog extends JDialog
   /** Called on the event thread when the action has ended. */
   void actionDone(boolean success)
   {
+    m_actionRunning = false;
     if (success) {
       m_accepted = true;
       dispose();

@@ -1,0 +1,113 @@
+package oracle.olap.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.table.TableModel;
+
+import oracle.olap.app.db.Database;
+import oracle.olap.app.dimension.SelectMemberTableModel;
+import oracle.olap.app.hierarchyviewer.DimensionLoader;
+import oracle.olap.app.hierarchyviewer.HierarchyLoader;
+import oracle.olap.app.tree.model.Tree;
+import oracle.olap.awm.StandIn;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static oracle.olap.awm.SwingSupport.waitFor;
+
+class MemberTreeTest
+{
+  static Connection conn;
+
+  @BeforeAll
+  static void connect() throws Exception
+  {
+    StandIn.init();
+    conn = StandIn.connect("global", "global", "localhost:1521:orcl");
+  }
+
+  static List<String> rows(TableModel model)
+  {
+    List<String> rows = new ArrayList<>();
+    for (int i = 0; i < model.getRowCount(); i++) {
+      rows.add(model.getValueAt(i, 0) + "|" + model.getValueAt(i, 1));
+    }
+    return rows;
+  }
+
+  /** The members under a node of the tree, as the tree shows them */
+  static List<String> children(Tree tree, Object node)
+  {
+    List<String> children = new ArrayList<>();
+    for (int i = 0; i < tree.getChildCount(node); i++) {
+      children.add(tree.getChild(node, i).toString());
+    }
+    return children;
+  }
+
+  @Test
+  void hierarchyMembersAreIndentedByDepthInHierarchyOrder() throws Exception
+  {
+    SelectMemberTableModel model = new SelectMemberTableModel(conn, "GLOBAL", "CUSTOMER", "SHIPMENTS");
+    assertEquals("Member", model.getColumnName(0));
+    assertEquals("Description", model.getColumnName(1));
+    assertEquals(List.of("TOTAL|All Customers", "EMEA|   Europe, Middle East, Africa", "DE|      Germany",
+                         "C1|         Berlin Books", "C2|         Alster Audio", "AMER|   Americas",
+                         "US|      United States", "C3|         Zenith Hardware"), rows(model));
+  }
+
+  @Test
+  void dimensionMembersTakeTheirOrderAndBestDescription() throws Exception
+  {
+    SelectMemberTableModel customers = new SelectMemberTableModel(conn, "GLOBAL", "CUSTOMER", null);
+    assertEquals("TOTAL|All Customers", rows(customers).get(0));
+    assertEquals("EMEA|Europe, Middle East, Africa", rows(customers).get(1));
+    customers.setWhereClause("member LIKE 'C%'");
+    assertEquals(List.of("C1|Berlin Books", "C2|Alster Audio", "C3|Zenith Hardware"), rows(customers));
+    SelectMemberTableModel channels = new SelectMemberTableModel(conn, "GLOBAL", "CHANNEL", null);
+    assertEquals(List.of("CAT|Catalog", "WEB|Internet"), rows(channels));
+  }
+
+  @Test
+  void dimensionLoaderPutsEveryMemberAtTheTop() throws Exception
+  {
+    DimensionLoader loader = new DimensionLoader(new Database(conn), "CUSTOMER_VIEW");
+    loader.loadData();
+    Tree tree = loader.getTree();
+    assertEquals(List.of("All Customers", "Alster Audio", "Americas", "Berlin Books", "Europe, Middle East, Africa",
+                         "Germany", "United States", "Zenith Hardware"), children(tree, tree.getRoot()));
+  }
+
+  @Test
+  void hierarchyLoaderReturnsWithTheTopDepthsAndLoadsTheRestInTheBackground() throws Exception
+  {
+    HierarchyLoader loader = new HierarchyLoader(new Database(conn), "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
+    loader.loadData();
+    Tree tree = loader.getTree();
+    Object total = tree.getChild(tree.getRoot(), 0);
+    assertEquals(List.of("All Customers"), children(tree, tree.getRoot()));
+    assertEquals(List.of("Americas", "Europe, Middle East, Africa"), children(tree, total));
+    assertEquals(List.of("United States"), children(tree, tree.getChild(total, 0)));
+
+    waitFor(() -> tree.getCount() == 8);
+    Object germany = tree.getChild(tree.getChild(total, 1), 0);
+    assertEquals(List.of("Alster Audio", "Berlin Books"), children(tree, germany));
+  }
+
+  @Test
+  void aStoppedLoadEndsAfterTheMemberItHolds() throws Exception
+  {
+    HierarchyLoader loader = new HierarchyLoader(new Database(conn), "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
+    loader.setStopLoadingData(true);
+    loader.loadData();
+    Tree tree = loader.getTree();
+    assertEquals(List.of("All Customers"), children(tree, tree.getRoot()));
+    assertEquals(0, tree.getChildCount(tree.getChild(tree.getRoot(), 0)));
+    assertEquals(0, tree.getCount());
+  }
+}
