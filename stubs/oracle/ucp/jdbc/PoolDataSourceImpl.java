@@ -9,20 +9,23 @@ import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.util.Arrays;
 import java.util.logging.Logger;
 
 import oracle.ucp.UniversalConnectionPoolException;
 
 class PoolDataSourceImpl implements PoolDataSource
 {
-  private String m_factoryClassName;
-  private String m_url;
-  private String m_user;
-  private String m_password;
+  /** The connection factory, which gets the URL, user and password */
+  private Object m_factory;
 
-  public void setConnectionFactoryClassName(String className)
+  public void setConnectionFactoryClassName(String className) throws SQLException
   {
-    m_factoryClassName = className;
+    try {
+      m_factory = Class.forName(className).getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException ex) {
+      throw failure(ex);
+    }
   }
 
   public void setConnectionPoolName(String poolName)
@@ -30,42 +33,47 @@ class PoolDataSourceImpl implements PoolDataSource
     // nothing is pooled
   }
 
-  public void setURL(String url)
+  public void setURL(String url) throws SQLException
   {
-    m_url = url;
+    invokeFactory("setURL", url);
   }
 
-  public void setUser(String user)
+  public void setUser(String user) throws SQLException
   {
-    m_user = user;
+    invokeFactory("setUser", user);
   }
 
-  public void setPassword(String password)
+  public void setPassword(String password) throws SQLException
   {
-    m_password = password;
+    invokeFactory("setPassword", password);
+  }
+
+  /** Returns a new connection of the connection factory. */
+  public Connection getConnection() throws SQLException
+  {
+    return (Connection)invokeFactory("getConnection");
+  }
+
+  private Object invokeFactory(String method, String... args) throws SQLException
+  {
+    Class<?>[] types = new Class<?>[args.length];
+    Arrays.fill(types, String.class);
+    try {
+      return m_factory.getClass().getMethod(method, types).invoke(m_factory, (Object[])args);
+    } catch (ReflectiveOperationException ex) {
+      throw failure((ex.getCause() != null) ? ex.getCause() : ex);
+    }
   }
 
   /**
-   * Creates the connection factory by its class name and returns its
-   * connection. A failure comes back as Oracle's pool returns it: an
-   * SQLException caused by a UniversalConnectionPoolException that is caused
-   * by the driver's exception.
+   * Returns a failure as Oracle's pool returns it: an SQLException caused by a
+   * UniversalConnectionPoolException that is caused by the driver's exception.
    */
-  public Connection getConnection() throws SQLException
+  private static SQLException failure(Throwable cause)
   {
-    Object factory;
-    try {
-      factory = Class.forName(m_factoryClassName).getDeclaredConstructor().newInstance();
-      factory.getClass().getMethod("setURL", String.class).invoke(factory, m_url);
-      factory.getClass().getMethod("setUser", String.class).invoke(factory, m_user);
-      factory.getClass().getMethod("setPassword", String.class).invoke(factory, m_password);
-      return (Connection)factory.getClass().getMethod("getConnection").invoke(factory);
-    } catch (ReflectiveOperationException ex) {
-      Throwable cause = (ex.getCause() != null) ? ex.getCause() : ex;
-      UniversalConnectionPoolException ucpEx =
-        new UniversalConnectionPoolException("Cannot get Connection from Datasource: " + cause, cause);
-      throw new SQLException("Exception occurred while getting connection: " + ucpEx, ucpEx);
-    }
+    UniversalConnectionPoolException ucpEx =
+      new UniversalConnectionPoolException("Cannot get Connection from Datasource: " + cause, cause);
+    return new SQLException("Exception occurred while getting connection: " + ucpEx, ucpEx);
   }
 
   public Connection getConnection(String user, String password) throws SQLException
