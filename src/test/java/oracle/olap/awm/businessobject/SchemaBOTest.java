@@ -37,7 +37,7 @@ class SchemaBOTest
   {
     List<String> names = new ArrayList<>();
     for (Object o : objects) {
-      names.add((o instanceof DataObject) ? ((DataObject)o).getName() : ((Column)o).getName());
+      names.add(((DataObject)o).getName());
     }
     return names;
   }
