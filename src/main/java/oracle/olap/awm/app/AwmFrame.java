@@ -94,8 +94,9 @@ public class AwmFrame extends JFrame implements ActionListener
     });
     getContentPane().add(new JScrollPane(m_navigator));
 
-    JMenu menu = new JMenu(StringUtils.stripMnemonic(ResourceUtils.getString("MENU.FILE")));
-    menu.setMnemonic(StringUtils.getMnemonicKeyCode(ResourceUtils.getString("MENU.FILE")));
+    String fileLabel = ResourceUtils.getString("MENU.FILE");
+    JMenu menu = new JMenu(StringUtils.stripMnemonic(fileLabel));
+    menu.setMnemonic(StringUtils.getMnemonicKeyCode(fileLabel));
     addMenuItem(menu, "MENU.ADD_DATABASE", ACTION_ADD_DATABASE);
     addMenuItem(menu, "MENU.REMOVE_DATABASE", ACTION_REMOVE_DATABASE);
     addMenuItem(menu, "MENU.CONNECT", ACTION_CONNECT);
