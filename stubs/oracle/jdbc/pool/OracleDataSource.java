@@ -5,7 +5,8 @@
  * names the database file <name>.mv.db in the folder that the system property
  * oracle.standin.dir sets (default: oracle-standin under user.home). A new
  * database gets the SYS data dictionary of dictionary.sql, then runs
- * <folder>/<name>.sql if that file exists, as the user who created it.
+ * <folder>/<name>.sql if that file exists, as the user who created it, and
+ * records the users that it then holds.
  */
 package oracle.jdbc.pool;
 
@@ -14,6 +15,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -56,8 +58,8 @@ public class OracleDataSource
    */
   public Connection getConnection() throws SQLException
   {
-    String[] names = m_url.substring(m_url.indexOf('@') + 1).split("[:/]");
-    String service = (names.length == 0) ? "" : names[names.length - 1].trim().toLowerCase(Locale.ENGLISH);
+    String[] names = m_url.substring(m_url.indexOf('@') + 1).split("[:/]", -1);
+    String service = names[names.length - 1].trim().toLowerCase(Locale.ENGLISH);
     if (service.length() == 0) {
       throw new SQLException("ORA-12162: TNS:net service name is incorrectly specified", "08001", 12162);
     }
@@ -82,10 +84,11 @@ public class OracleDataSource
     if (isNew) {
       stmt.execute("CREATE SCHEMA " + schema + " AUTHORIZATION " + schema);
       stmt.execute("RUNSCRIPT FROM 'classpath:/oracle/jdbc/pool/dictionary.sql'");
-      PreparedStatement nls = conn.prepareStatement("INSERT INTO SYS.NLS_SESSION_PARAMETERS VALUES ('NLS_LANGUAGE', ?)");
-      nls.setString(1, Locale.getDefault().getDisplayLanguage(Locale.ENGLISH).toUpperCase(Locale.ENGLISH));
-      nls.execute();
     }
+    // The session's NLS_LANGUAGE is the language of the JVM that connects, as Oracle's driver sets it
+    PreparedStatement nls = conn.prepareStatement("SET @NLS_LANGUAGE = ?");
+    nls.setString(1, Locale.getDefault().getDisplayLanguage(Locale.ENGLISH).toUpperCase(Locale.ENGLISH));
+    nls.execute();
     // The user's schema is the default one, and SYS is searched after it
     ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = USER");
     rs.next();
@@ -96,8 +99,12 @@ public class OracleDataSource
       stmt.execute("SET SCHEMA_SEARCH_PATH SYS");
     }
     File script = new File(dir, service + ".sql");
-    if (isNew && script.exists()) {
-      stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+    if (isNew) {
+      if (script.exists()) {
+        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+      }
+      // ALL_USERS lists these to every session: H2 shows only an administrator the other users
+      stmt.execute("INSERT INTO SYS.DBA_USERS SELECT USER_NAME FROM INFORMATION_SCHEMA.USERS");
     }
     stmt.close();
     return (Connection)wrap(conn, Connection.class);
@@ -106,7 +113,7 @@ public class OracleDataSource
   /**
    * Refreshes the OLAP catalog: CWM2_OLAP_METADATA_REFRESH.MR_REFRESH.
    * ALL_OLAP2_AW_CUBES is made anew from ALL_CUBES, and ALL_OLAP2_DIMENSIONS
-   * from ALL_CUBE_DIMENSIONS.
+   * from ALL_CUBE_DIMENSIONS; the work is committed, as the server's is.
    */
   public static void refreshOLAPCatalog(Connection conn) throws SQLException
   {
@@ -116,6 +123,22 @@ public class OracleDataSource
     stmt.execute("DELETE FROM SYS.ALL_OLAP2_DIMENSIONS");
     stmt.execute("INSERT INTO SYS.ALL_OLAP2_DIMENSIONS SELECT OWNER, DIMENSION_NAME FROM SYS.ALL_CUBE_DIMENSIONS");
     stmt.close();
+    conn.commit();
+  }
+
+  /**
+   * Tests whether the session's user may select from a table or view: the
+   * ALL_* views list only those, as the server's do.
+   */
+  public static boolean maySelect(Connection conn, String schema, String table)
+  {
+    try (Statement stmt = conn.createStatement()) {
+      stmt.executeQuery("SELECT 1 FROM \"" + schema.replace("\"", "\"\"") + "\".\"" + table.replace("\"", "\"\"")
+                        + "\" WHERE 1 = 0");
+      return true;
+    } catch (SQLException ex) {
+      return false;
+    }
   }
 
   /**
@@ -141,6 +164,14 @@ public class OracleDataSource
         if (result != null && (returnType == Statement.class || returnType == PreparedStatement.class
                                || returnType == CallableStatement.class || returnType == ResultSet.class)) {
           result = wrap(result, returnType);
+        }
+        // Oracle's driver gives a NUMBER as plain digits with no trailing zeros: 10, not 1E+1
+        if (result != null && target instanceof ResultSet && method.getName().equals("getString")) {
+          Object value = (args[0] instanceof String) ? ((ResultSet)target).getObject((String)args[0])
+                                                     : ((ResultSet)target).getObject((Integer)args[0]);
+          if (value instanceof BigDecimal) {
+            result = ((BigDecimal)value).stripTrailingZeros().toPlainString();
+          }
         }
         return result;
       }

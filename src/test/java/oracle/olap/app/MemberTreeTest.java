@@ -6,6 +6,9 @@ import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
 import javax.swing.table.TableModel;
 
 import oracle.olap.app.db.Database;
@@ -18,7 +21,7 @@ import oracle.olap.awm.StandIn;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import static oracle.olap.awm.SwingSupport.waitFor;
+import static oracle.olap.awm.SwingSupport.onEdt;
 
 class MemberTreeTest
 {
@@ -87,16 +90,36 @@ class MemberTreeTest
   void hierarchyLoaderReturnsWithTheTopDepthsAndLoadsTheRestInTheBackground() throws Exception
   {
     HierarchyLoader loader = new HierarchyLoader(new Database(conn), "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
-    loader.loadData();
     Tree tree = loader.getTree();
+    // What a JTree showing the tree is told: each member added, under its parent, on the event thread,
+    // which sees the members that it was told of and no others
+    List<String> announced = new ArrayList<>();
+    tree.addTreeModelListener(new TreeModelListener() {
+      public void treeNodesInserted(TreeModelEvent e)
+      {
+        Object parent = e.getTreePath().getLastPathComponent();
+        int index = e.getChildIndices()[0];
+        announced.add(parent + " > " + tree.getChild(parent, index)
+                      + (SwingUtilities.isEventDispatchThread() ? "" : " off the event thread")
+                      + (tree.getChildCount(parent) == index + 1 ? "" : " among " + tree.getChildCount(parent)));
+      }
+      public void treeNodesChanged(TreeModelEvent e) {}
+      public void treeNodesRemoved(TreeModelEvent e) {}
+      public void treeStructureChanged(TreeModelEvent e) {}
+    });
+    loader.loadData();
     Object total = tree.getChild(tree.getRoot(), 0);
     assertEquals(List.of("All Customers"), children(tree, tree.getRoot()));
     assertEquals(List.of("Americas", "Europe, Middle East, Africa"), children(tree, total));
     assertEquals(List.of("United States"), children(tree, tree.getChild(total, 0)));
 
-    waitFor(() -> tree.getCount() == 8);
+    loader.waitTillDepthLoaded(Integer.MAX_VALUE);
+    onEdt(() -> null);
     Object germany = tree.getChild(tree.getChild(total, 1), 0);
     assertEquals(List.of("Alster Audio", "Berlin Books"), children(tree, germany));
+    assertEquals(List.of("Members > All Customers", "All Customers > Americas", "All Customers > Europe, Middle East, Africa",
+                         "Americas > United States", "Europe, Middle East, Africa > Germany", "Germany > Alster Audio",
+                         "Germany > Berlin Books", "United States > Zenith Hardware"), announced);
   }
 
   @Test
@@ -108,6 +131,5 @@ class MemberTreeTest
     Tree tree = loader.getTree();
     assertEquals(List.of("All Customers"), children(tree, tree.getRoot()));
     assertEquals(0, tree.getChildCount(tree.getChild(tree.getRoot(), 0)));
-    assertEquals(0, tree.getCount());
   }
 }

@@ -114,7 +114,7 @@ public class HierarchyLoader extends DimensionLoader {
       if (isStopLoadingData())
         return;
     }
-    getTree().setCount(rowNum - 1);
+    getTree().setCount(rowNum);
       
   }
   

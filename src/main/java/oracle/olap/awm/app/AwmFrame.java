@@ -204,6 +204,7 @@ public class AwmFrame extends JFrame implements ActionListener
     }
     ddo.setConnection(manager.getConnection());
     ddo.setUserName(manager.getUsername());
+    ddo.setMode(manager.getMode());
 
     try {
       for (Object view : UDimensionViewDO.getDimensionViews(ddo.getConnection(),

@@ -18,6 +18,9 @@ public class DatabaseDO extends DataObject
   /** 1 = JDBC thin, 2 = JDBC thick */
   private int m_jdbcConnectionType = 1;
 
+  /** The cube type of its connection: OLAP11G or OLAP10G */
+  private String m_mode;
+
   /**
    * Creates a database of the list.
    *
@@ -67,10 +70,16 @@ public class DatabaseDO extends DataObject
     m_jdbcConnectionType = jdbcConnectionType;
   }
 
+  /** Sets the cube type that its connection was made with. */
+  public void setMode(String mode)
+  {
+    m_mode = mode;
+  }
+
   /** Tests whether the connection of this database was made with cube type OLAP 11g/12c. */
   public boolean isMode11g()
   {
-    return getConnection() != null && "OLAP11G".equalsIgnoreCase(ConnectionManager.getInstance().getMode());
+    return getConnection() != null && "OLAP11G".equalsIgnoreCase(m_mode);
   }
 
   /** Tests whether the name is an Oracle identifier of 30 characters at most. */

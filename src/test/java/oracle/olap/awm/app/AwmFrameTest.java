@@ -8,6 +8,7 @@ import static oracle.olap.awm.SwingSupport.type;
 import static oracle.olap.awm.SwingSupport.waitFor;
 import static oracle.olap.awm.SwingSupport.waitForWindow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
@@ -81,23 +82,39 @@ class AwmFrameTest
   {
     assertEquals("ORCL", orcl().toString());
     assertEquals(List.of("CHANNEL_VIEW", "CUSTOMER_VIEW", "CUSTOMER_SHIPMENTS_ROLLUP_VIEW"), connect());
+    assertTrue(((DatabaseDO)orcl().getUserObject()).isMode11g());
+  }
+
+  /** Opens the data viewer on the view of the node and returns its rows, cells separated by | */
+  static List<String> dataViewerRows(int node, String view) throws Exception
+  {
+    act(orcl().getChildAt(node), "data_viewer");
+    QueryDialog dialog = waitForWindow(QueryDialog.class);
+    assertEquals("Data of " + view, dialog.getTitle());
+    JTable table = find(dialog, JTable.class).get(0);
+    List<String> rows = new ArrayList<>();
+    for (int i = 0; i < table.getRowCount(); i++) {
+      List<String> cells = new ArrayList<>();
+      for (int j = 0; j < table.getColumnCount(); j++) {
+        cells.add(String.valueOf(table.getValueAt(i, j)));
+      }
+      rows.add(String.join("|", cells));
+    }
+    onEdt(() -> {
+      dialog.dispose();
+      return null;
+    });
+    waitFor(() -> !dialog.isShowing());
+    return rows;
   }
 
   @Test
   void dataViewerShowsTheRowsOfADimensionOrHierarchyView() throws Exception
   {
     connect();
-    for (String view : new String[] { "CUSTOMER_VIEW", "CUSTOMER_SHIPMENTS_ROLLUP_VIEW" }) {
-      TreeNode node = orcl().getChildAt(view.equals("CUSTOMER_VIEW") ? 1 : 2);
-      act(node, "data_viewer");
-      QueryDialog rows = waitForWindow(QueryDialog.class);
-      assertEquals("Data of " + view, rows.getTitle());
-      assertEquals(8, find(rows, JTable.class).get(0).getRowCount());
-      onEdt(() -> {
-        rows.dispose();
-        return null;
-      });
-      waitFor(() -> !rows.isShowing());
-    }
+    assertEquals(List.of("WEB|Internet", "CAT|Catalog"), dataViewerRows(0, "CHANNEL_VIEW"));
+    List<String> members = dataViewerRows(2, "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
+    assertEquals(8, members.size());
+    assertEquals("TOTAL|null|0|TOTAL|All Customers|10", members.get(0));
   }
 }

@@ -54,7 +54,7 @@ class SchemaBOTest
     SynonymDO synonym = SchemaBO.getSynonym(conn, "GLOBAL", "CUST");
     assertEquals("GLOBAL.CUSTOMERS", synonym.getTableOwner() + "." + synonym.getTableName());
     assertEquals("GLOBAL.CUSTOMERS", SchemaBO.getTableNameForSynonym(conn, "GLOBAL", "CUST"));
-    assertEquals(List.of("CREATED", "ID", "NAME", "REGION"), SchemaBO.getColumnsForTable(conn, "GLOBAL", "CUSTOMERS"));
+    assertEquals(List.of("CREATED", "DISCOUNT", "ID", "NAME", "REGION"), SchemaBO.getColumnsForTable(conn, "GLOBAL", "CUSTOMERS"));
 
     Table customers = new Table() {
       public String getName() { return "CUSTOMERS"; }
@@ -64,7 +64,7 @@ class SchemaBOTest
     for (Column column : SchemaBO.getColumnsForTable(conn, customers)) {
       types.add(column.getDataType());
     }
-    assertEquals(List.of(java.sql.Date.class, Long.class, Character.class, Character.class), types);
+    assertEquals(List.of(java.sql.Date.class, Float.class, Long.class, Character.class, Character.class), types);
 
     assertEquals(List.of("SELECT"), SchemaBO.getPrivsForUserOnObject(conn, "SCOTT", "GLOBAL", "GLOBAL", "CUSTOMERS"));
     int[] kinds = new int[6];
@@ -81,12 +81,14 @@ class SchemaBOTest
   }
 
   @Test
-  void refreshedCatalogListsTheOwnersOfCubesAndDimensions() throws SQLException
+  void refreshedCatalogListsTheOwnersOfCubesAndDimensions() throws Exception
   {
     assertEquals(List.of(), names(SchemaBO.getSchemasOwningCubes(conn)));
     SchemaBO.refreshOLAPCatalog(conn);
     assertEquals(List.of("GLOBAL"), names(SchemaBO.getSchemasOwningCubes(conn)));
     assertEquals(List.of("GLOBAL"), names(SchemaBO.getSchemasHavingDimensions(conn)));
+    Connection another = StandIn.connect("global", "global", "localhost:1521:orcl");
+    assertEquals(List.of("GLOBAL"), names(SchemaBO.getSchemasHavingDimensions(another)));
   }
 
   static void setCompatible(String value) throws SQLException
@@ -118,6 +120,16 @@ class SchemaBOTest
     } finally {
       conn.rollback();
     }
+  }
+
+  @Test
+  void anotherUserSeesTheOwnersOfWorkspacesButOnlyTheTablesGrantedToIt() throws Exception
+  {
+    Connection scott = StandIn.connect("scott", "tiger", "localhost:1521:orcl");
+    assertEquals(List.of("GLOBAL", "SCOTT"), names(SchemaBO.getSchemas(scott)));
+    assertEquals(List.of("CUSTOMERS"), SchemaBO.getTablesForSchema(scott, "GLOBAL", ""));
+    assertEquals(List.of(), SchemaBO.getViewsForSchema(scott, "GLOBAL", ""));
+    assertEquals(List.of(), SchemaBO.getColumnsForTable(scott, "GLOBAL", "CUSTOMER_MEMBERS"));
   }
 
   @Test

@@ -47,7 +47,7 @@ class ConnectionManagerTest
 
     assertEquals(1017, connectError("wrong", "localhost:1521:orcl").getErrorCode());
     assertSame(conn, manager.getConnection());
-    assertEquals(12162, connectError("global", "").getErrorCode());
+    assertEquals(12162, connectError("global", "localhost:1521/").getErrorCode());
   }
 
   static void restart() throws Exception

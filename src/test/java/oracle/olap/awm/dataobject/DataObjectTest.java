@@ -80,6 +80,5 @@ class DataObjectTest
     assertEquals("global", view.getUsername());
     assertEquals("localhost:1521:orcl", view.getConnectionDetails());
     assertEquals(2, view.getJDBCConnectionType());
-    assertTrue(ddo.isMode11g());
   }
 }

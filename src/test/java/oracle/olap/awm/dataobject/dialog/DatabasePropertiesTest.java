@@ -8,9 +8,12 @@ import static oracle.olap.awm.SwingSupport.onEdt;
 import static oracle.olap.awm.SwingSupport.type;
 import static oracle.olap.awm.SwingSupport.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.SQLException;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.swing.JComboBox;
@@ -22,6 +25,7 @@ import oracle.olap.awm.connection.ConnectionManager;
 import oracle.olap.awm.dataobject.DatabaseDO;
 import oracle.olap.awm.dataobject.dialog.modelview.DatabaseGeneralPanel;
 import oracle.olap.awm.ui.RestrictedTextField;
+import oracle.olap.awm.util.jdbc.ConnectionDetails;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,8 +95,19 @@ class DatabasePropertiesTest
   @Test
   void editShowsWhatTheConnectedDatabaseSays() throws Exception
   {
+    // The database is created in an English session; this one is German, with cube type OLAP 11g
+    StandIn.connect("global", "global", "localhost:1521:orcl");
     DatabaseDO ddo = new DatabaseDO("ORCL", "localhost:1521:orcl ,conntype=jdbcthin");
-    ddo.setConnection(StandIn.connect("global", "global", "localhost:1521:orcl"));
+    Locale.setDefault(Locale.GERMAN);
+    try {
+      ddo.setConnection(StandIn.connect("global", "global", "localhost:1521:orcl"));
+    } finally {
+      Locale.setDefault(Locale.US);
+    }
+    ddo.setMode("OLAP11G");
+    // A refused attempt with the other cube type leaves the connected database as it was
+    assertThrows(SQLException.class, () -> ConnectionManager.getInstance()
+      .connect(new ConnectionDetails("global", "wrong", "localhost:1521:orcl", "OLAP10G", 1)));
     PropertyViewer viewer = open(ddo, false, new boolean[1]);
     List<String> labels = find(viewer, JLabel.class).stream().filter(JLabel::isShowing)
       .map(JLabel::getText).collect(Collectors.toList());
@@ -100,6 +115,6 @@ class DatabasePropertiesTest
       viewer.dispose();
       return null;
     });
-    assertTrue(labels.containsAll(List.of("ORCL", "19.0.0", "19.0.0.0.0", "OLAP 11g/12c", "ENGLISH")), labels.toString());
+    assertTrue(labels.containsAll(List.of("ORCL", "19.0.0", "19.0.0.0.0", "OLAP 11g/12c", "GERMAN")), labels.toString());
   }
 }
