@@ -262,7 +262,7 @@ public class SchemaBO {
 		List<Column> returnValue = new ArrayList<Column>();
 
 		String SQL;
-		SQL = "SELECT column_name, data_type, data_length, nullable"
+		SQL = "SELECT column_name, data_type, data_length, data_scale, nullable"
 				+ " FROM sys.all_tab_columns"
 				+ " WHERE owner = ?"
 				+ " AND table_name = ?"
@@ -285,7 +285,7 @@ public class SchemaBO {
 				String remarks = ""; //no remarks for tables/views
 				
 				//the data type is read by name and mapped to a JDBC type
-				Class dataType = _getClass(getDataType(rs.getString("data_type")), 0);
+				Class dataType = _getClass(getDataType(rs.getString("data_type")), rs.getInt("data_scale"));
 				Column column = new ColumnImpl(columnName, columnLabel,
 						dataType, nullable, remarks, table);
 				returnValue.add(column);
@@ -318,9 +318,9 @@ public class SchemaBO {
 		} else if (dataTypeName.equalsIgnoreCase("CHAR")) {
 			return java.sql.Types.CHAR;
 		} else if (dataTypeName.equalsIgnoreCase("VARCHAR")) {
-			return java.sql.Types.CHAR;
+			return java.sql.Types.VARCHAR;
 		} else if (dataTypeName.equalsIgnoreCase("VARCHAR2")) {
-			return java.sql.Types.CHAR;
+			return java.sql.Types.VARCHAR;
 		}
 
 		return java.sql.Types.NULL;

@@ -122,12 +122,12 @@ public class ConnectionDialog extends ThreadedDialog {
                 errorMsg = MessageFormat.format(msgFormatPattern, msg);
                 
                 if(sqle.getErrorCode() == 1017){ //invalid username/password
-                    errorMsg = "CONNECTION_MANAGER.ERROR.INVALID_USERNAME_PASSWORD";
+                    errorMsg = ResourceUtils.getString("CONNECTION_MANAGER.ERROR.INVALID_USERNAME_PASSWORD");
                 }
             }
         }
         if (errorMsg != null && errorMsg.length()>0) {
-            MiscUtils.showError(ResourceUtils.getString(errorMsg), sqle);
+            MiscUtils.showError(errorMsg, sqle);
         }
 
     }

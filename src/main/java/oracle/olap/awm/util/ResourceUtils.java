@@ -13,8 +13,7 @@ public class ResourceUtils
   private static final String BUNDLE_NAME = "oracle.olap.awm.app.AwmResources2";
 
   /**
-   * Returns the text of the key, or the key itself when the bundle lacks it,
-   * so that a message that is already formatted comes back as it is.
+   * Returns the text of the key, or the key itself when the bundle lacks it.
    */
   public static String getString(String key)
   {
