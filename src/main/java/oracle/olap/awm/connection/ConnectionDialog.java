@@ -34,7 +34,7 @@ public class ConnectionDialog extends ThreadedDialog {
     public ConnectionDialog(Frame parent, String user, String service, int jdbcConnectionType) {
         super(parent,
               ResourceUtils.getString("CONNECTION_DIALOG.NAME"),
-              7); // dialog button flags
+              OK_BUTTON | CANCEL_BUTTON | HELP_BUTTON);
 
         setResizable(true);
 
@@ -73,8 +73,6 @@ public class ConnectionDialog extends ThreadedDialog {
      * @return ConnectionDetails - returns the connection details
      */
     public ConnectionDetails getConnectionDetails() {
-        ((ConnectionDialogPanel) getContent()).getConnectionDetails();
-
         return ((ConnectionDialogPanel) getContent()).getConnectionDetails();
     }
 
@@ -102,8 +100,7 @@ public class ConnectionDialog extends ThreadedDialog {
                     UniversalConnectionPoolException ucpException = (UniversalConnectionPoolException)sqle.getCause() ;
                     if(ucpException.getCause() instanceof SQLException)
                     {
-                        SQLException underlyingException = (SQLException)ucpException.getCause() ;
-                        sqle =  underlyingException;
+                        sqle = (SQLException)ucpException.getCause() ;
                     }
                 }
                 String msgFormatPattern = ResourceUtils.getString("CONNECTION_MANAGER.ERROR.CANNOT_CONNECT");
@@ -146,7 +143,7 @@ public class ConnectionDialog extends ThreadedDialog {
         if (! oldService.equals(connDetails.getService())) {
             PreferencesManager.getInstance().setPreference("connection.service", connDetails.getService());
             String connectionList = PreferencesManager.getInstance().getPreference("connection.service.list");
-            if (connectionList.indexOf(oldService.toString()) == -1) {
+            if (connectionList.indexOf(oldService) == -1) {
                 StringBuffer newList = new StringBuffer(oldService);
                 if (connectionList.length() != 0) {
                     newList.append(";");

@@ -33,8 +33,7 @@ public class ConnectionDialogActionThread extends ThreadedDialogActionThread {
     @Override
     public boolean doAction(ThreadedDialog dialog) {
         boolean success = false;
-        oracle.olap.app.Version AWM_VERSION = null;
-        oracle.olap.app.Version DB_VERSION = null;
+        Version dbVersion = null;
         Connection olapConnection = null;
 
         BusyBarDialog bdlg = null;
@@ -54,10 +53,9 @@ public class ConnectionDialogActionThread extends ThreadedDialogActionThread {
 
             // The version release of AWM.
             String awmVersionStr = "19.1";
-            AWM_VERSION = new oracle.olap.app.Version(awmVersionStr);
             // Gets the database release/compatible version from the connected database.
             String dbCompatibility = SchemaBO.getDatabaseCompatibleMode(olapConnection);
-            DB_VERSION = new oracle.olap.app.Version(dbCompatibility);
+            dbVersion = new Version(dbCompatibility);
 
             boolean dballOK = true;
             if (false && !dballOK) {
@@ -71,13 +69,13 @@ public class ConnectionDialogActionThread extends ThreadedDialogActionThread {
                                            AwmFrame.getInstance());
             } else {
                 // This check is used to determine compatibility.
-                oracle.olap.app.Version minCompatibleVersion = new oracle.olap.app.Version("11.0");
+                Version minCompatibleVersion = new Version("11.0");
                 boolean isCompatible = true;
                 String compatibilityMsg = "";
                 String pref_connectTo = connDetails.getMode();
 
                 if (pref_connectTo.equalsIgnoreCase("OLAP11G")) {
-                    if (minCompatibleVersion.compareTo(DB_VERSION) > 0) {
+                    if (minCompatibleVersion.compareTo(dbVersion) > 0) {
                         compatibilityMsg =
                                 ResourceUtils.getString("CONNECTION.MANAGER.CUBETYPE11G_INCOMPATIBLE_ERRMSG", dbCompatibility);
                         isCompatible = false;

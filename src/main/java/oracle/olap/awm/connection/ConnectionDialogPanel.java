@@ -19,7 +19,6 @@ import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import oracle.bali.share.nls.StringUtils;
-import oracle.olap.awm.preferences.PreferencesManager;
 import oracle.olap.awm.ui.dialog.ThreadedDialogPanel;
 import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.awm.util.jdbc.ConnectionDetails;
@@ -60,7 +59,7 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
         jConnectionTypeComboBox.setModel(jConnectionTypeModel);
 
         // set the labels
-        String label;;
+        String label;
         int index;
 
         // types
@@ -115,7 +114,6 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
              public void actionPerformed(ActionEvent e) {
                  JComboBox cb = (JComboBox)e.getSource();
                  serviceStr = (String)cb.getEditor().getItem();
-                 String newService = (String)cb.getSelectedItem();
              }
          });
          jFieldService.addItemListener ( new ItemListener() {
@@ -123,7 +121,6 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
              public void itemStateChanged(ItemEvent e) {
                  JComboBox cb = (JComboBox)e.getSource();
                  serviceStr = (String)cb.getEditor().getItem();
-                 String newService = (String)cb.getSelectedItem();
              }
          });
 
@@ -184,7 +181,7 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
             StringTokenizer st = new StringTokenizer(connectionList, ";");
             Vector v = new Vector();
             while (st.hasMoreTokens()) {
-                v.add((String) st.nextElement());
+                v.add(st.nextElement());
             }
             jFieldService = new JComboBox(v);
         }
@@ -199,7 +196,6 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
             jTextFieldUsername.setText(con.getUsername());
 
             jTextFieldPassword.setText(con.getPassword());
-            PreferencesManager.getInstance().getPreference("connection.service.list");
 
             jLabelServiceField.setText(con.getService());
             originalServiceName = jLabelServiceField.getText();
@@ -247,8 +243,7 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
      */
     public ConnectionDetails getConnectionDetails() {
         String username = jTextFieldUsername.getText();
-        String service = (String)jFieldService.getEditor().getItem();
-        service = originalServiceName;
+        String service = originalServiceName;
 
         String mode = (String)jConnectionTypeModel.getSelectedItem();
 
@@ -265,9 +260,7 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
             mode = null;
         }
 
-        String password;
-
-          password = new String(jTextFieldPassword.getPassword());
+        String password = new String(jTextFieldPassword.getPassword());
 
         return new ConnectionDetails(username, password, service, mode, jdbcConnectionType);
     }

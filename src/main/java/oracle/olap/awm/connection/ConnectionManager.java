@@ -194,7 +194,7 @@ public class ConnectionManager
 
   public synchronized DataSource getDataSource()
   {
-    final String routine = "ConnectionManager.getDataSourceTemp";
+    final String routine = "ConnectionManager.getDataSource";
 
     if (_pds == null) {
       Logger.logError(routine, "Database connection has not been opened");
@@ -238,16 +238,16 @@ public class ConnectionManager
    */
   public Vector getDatabaseServiceList()
   {
-    Hashtable hTable = new Hashtable();
+    Hashtable hTable;
     if (m_serviceList.size() == 0) {
       PreferencesManager manager = PreferencesManager.getInstance();
       hTable = manager.getDatabaseServiceList();
 
       Enumeration keys = hTable.keys();
       while (keys.hasMoreElements()) {
-        String mName = (String)keys.nextElement();
-        String mDetails = (String)hTable.get(mName);
-        m_serviceList.add(new DatabaseDO(mName, mDetails));
+        String name = (String)keys.nextElement();
+        String details = (String)hTable.get(name);
+        m_serviceList.add(new DatabaseDO(name, details));
       }
     }
 
@@ -256,17 +256,15 @@ public class ConnectionManager
 
   public void addDatabase(DatabaseDO theDb)
   {
-    Vector vDatabaseServiceList = new Vector();
-    vDatabaseServiceList = getDatabaseServiceList();
-    (this.m_serviceList).add(theDb);
+    getDatabaseServiceList();
+    m_serviceList.add(theDb);
     saveDatabaseList();
   }
 
   public void removeDatabase(DatabaseDO theDb)
   {
-    Vector vDatabaseServiceList = new Vector();
-    vDatabaseServiceList = getDatabaseServiceList();
-    (this.m_serviceList).remove(theDb);
+    getDatabaseServiceList();
+    m_serviceList.remove(theDb);
     saveDatabaseList();
   }
 
@@ -278,8 +276,7 @@ public class ConnectionManager
     while (iterator.hasMoreElements()) {
 
       itemDetails = "";
-      DatabaseDO myDatabaseDO = null;
-      myDatabaseDO = (DatabaseDO)iterator.nextElement();
+      DatabaseDO myDatabaseDO = (DatabaseDO)iterator.nextElement();
 
       // connection type 1 is JDBC thin
       if (myDatabaseDO.getJDBCConnectionType() == 1) {
@@ -314,16 +311,14 @@ public class ConnectionManager
      OracleResultSet myRs = myParam.getResultSet();
 
       // Keep the last value found, i.e. the last version in the sort order
-      String sVersion = new String("");
+      String sVersion = "";
       while (myRs.next()) {
         sVersion = myRs.getString("VERSION");
       }
 
       int intpoint = sVersion.indexOf(".");
       if (intpoint != -1) {
-        String r1 = sVersion.substring(0, intpoint);
-
-        int ver = Integer.parseInt(r1);
+        int ver = Integer.parseInt(sVersion.substring(0, intpoint));
 
         if (ver >= minMajorVersion) {
           retval = true;
@@ -376,10 +371,10 @@ public class ConnectionManager
     CUBE_BUILD_PROCESS = "CREATE CUBE BUILD PROCESS";
     
 
-    String m_requiredPrivs[] = { TABLE, VIEW, JOB, CUBE_DIMENSION, CUBE, MEASURE_FOLDER,
+    String requiredPrivs[] = { TABLE, VIEW, JOB, CUBE_DIMENSION, CUBE, MEASURE_FOLDER,
         CUBE_BUILD_PROCESS };
 
-    m_requiredPrivsFound = new boolean[m_requiredPrivs.length];
+    m_requiredPrivsFound = new boolean[requiredPrivs.length];
 
     m_requiredPrivsFound[CREATE_TABLE_PRIV] = false;
     m_requiredPrivsFound[CREATE_VIEW_PRIV] = false;
@@ -395,37 +390,37 @@ public class ConnectionManager
       myParam = SQLWrapper.execute(qConn, sPrivsQuery);
       OracleResultSet myRs = myParam.getResultSet();
 
-      String sTemp = new String("");
+      String privilege;
       int priv = 0;
       while (myRs.next()) {
-        sTemp = myRs.getString("PRIVILEGE");
+        privilege = myRs.getString("PRIVILEGE");
         
         
-        if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_TABLE_PRIV]) == 0) {
+        if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_TABLE_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_TABLE_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_VIEW_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_VIEW_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_VIEW_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_JOB_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_JOB_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_JOB_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_CUBE_DIMENSION_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_CUBE_DIMENSION_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_CUBE_DIMENSION_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_CUBE_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_CUBE_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_CUBE_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_MEASURE_FOLDER_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_MEASURE_FOLDER_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_MEASURE_FOLDER_PRIV] = true;
           priv++;
-        } else if (sTemp.compareToIgnoreCase(m_requiredPrivs[CREATE_CUBE_BUILD_PROCESS_PRIV]) == 0) {
+        } else if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_CUBE_BUILD_PROCESS_PRIV]) == 0) {
           m_requiredPrivsFound[CREATE_CUBE_BUILD_PROCESS_PRIV] = true;
           priv++;
         }
       }
 
-      if (priv == m_requiredPrivs.length) {
+      if (priv == requiredPrivs.length) {
         retval = true;
       } else {
         retval = false;
