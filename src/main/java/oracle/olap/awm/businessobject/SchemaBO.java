@@ -261,8 +261,7 @@ public class SchemaBO {
 		SQLParam sql = null;
 		List<Column> returnValue = new ArrayList<Column>();
 
-		String SQL;
-		SQL = "SELECT column_name, data_type, data_length, data_scale, nullable"
+		String SQL = "SELECT column_name, data_type, data_length, data_scale, nullable"
 				+ " FROM sys.all_tab_columns"
 				+ " WHERE owner = ?"
 				+ " AND table_name = ?"
@@ -552,8 +551,8 @@ public class SchemaBO {
 			
 			Version databaseCompatibleVersion = new Version(databaseCompatibleString);
 			//Max Object Identifier Length is 128 if compatibility >= 12.2.0.0.0
-			Version max_version_for_30_bytes = new Version("12.2.0.0.0");
-			if (databaseCompatibleVersion.compareTo(max_version_for_30_bytes) >=0)
+			Version min_version_for_128_bytes = new Version("12.2.0.0.0");
+			if (databaseCompatibleVersion.compareTo(min_version_for_128_bytes) >=0)
 				returnValue = SchemaBO.MAX_OBJECT_IDENTIFIER_LENGTH_12_2_OR_LATER;
 			
 		} catch(SQLException e){
@@ -583,7 +582,7 @@ public class SchemaBO {
  
 		} catch (SQLException sqlException) {
 			oracle.olap.awm.util.Logger.logError(
-					"SchemaBO.getDatabaseCompatibleMode",
+					"SchemaBO.getDatabaseVersion",
 					sqlException);
 			throw sqlException;
 		} finally {
@@ -609,7 +608,7 @@ public class SchemaBO {
  
 		} catch (SQLException sqlException) {
 			oracle.olap.awm.util.Logger.logError(
-					"SchemaBO.getDatabaseCompatibleMode",
+					"SchemaBO.getNLSLanguage",
 					sqlException);
 			throw sqlException;
 		} finally {
@@ -1015,7 +1014,7 @@ public class SchemaBO {
 			}
 		} catch (SQLException sqlException) {
 			oracle.olap.awm.util.Logger.logError(
-					"SchemaBO.GetSQLReservedWords",
+					"SchemaBO.GetSQLKeywords",
 					sqlException);
 			sqlException.fillInStackTrace();
 			throw sqlException;

@@ -178,8 +178,6 @@ public abstract class DataObject implements Cloneable
 
   public synchronized AWConnection getAWConnection()
   {
-
-    final String routine = "DataObject.getAWConnection";
     if (m_databaseDO != null) {
       return m_databaseDO.getAWConnection();
     } else { // used for default objects that aren't children of DatabaseRootDOs (e.g. Model and Equation)

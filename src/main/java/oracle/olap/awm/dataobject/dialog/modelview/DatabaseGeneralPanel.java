@@ -81,13 +81,13 @@ public class DatabaseGeneralPanel extends PropertyPanel {
               m_cubeTypeValueLabel.setText(ResourceUtils.getString("CONNECTION_DIALOG.TYPE.OLAP10g"));
                       
         } catch (SQLException sqlex) {
-          Logger.logError("DatabaseGeneraPanel.initialiseFieldsFast",sqlex);
+          Logger.logError("DatabaseGeneralPanel.initialiseFieldsFast",sqlex);
         }
         try {
           String s = SchemaBO.getNLSLanguage(ddo.getConnection());
           m_nlsLangValueLabel.setText(s);
         } catch (SQLException sqlex) {
-          Logger.logError("DatabaseGeneraPanel.initialiseFieldsFast",sqlex);
+          Logger.logError("DatabaseGeneralPanel.initialiseFieldsFast",sqlex);
         }
       }
     }
@@ -197,7 +197,7 @@ public class DatabaseGeneralPanel extends PropertyPanel {
     this.setLayout(new GridBagLayout());
     JLabel connectionDescLabel = new JLabel(ResourceUtils.getString("PROPERTY_VIEWER.DATABASE.CONNECTION.DESC"));
     JLabel connectionNameLabel = MiscUtils.NewJLabel("PROPERTY_VIEWER.DATABASE.CONNECTION.NAME");
-    JLabel connection = MiscUtils.NewJLabel("PROPERTY_VIEWER.DATABASE.CONNECTION.LABEL");
+    JLabel connectionLabel = MiscUtils.NewJLabel("PROPERTY_VIEWER.DATABASE.CONNECTION.LABEL");
     JLabel connectionTypeLabel = MiscUtils.NewJLabel("PROPERTY_VIEWER.DATABASE.CONNECTION.TYPE.LABEL");
     m_explainLabel = new JLabel(ResourceUtils.getString("PROPERTY_VIEWER.DATABASE.CONNECTION.EXPLAIN"));
 
@@ -222,7 +222,7 @@ public class DatabaseGeneralPanel extends PropertyPanel {
 
     connectionNameLabel.setLabelFor(m_nameTextField);
     connectionTypeLabel.setLabelFor(m_connectionTypeComboBox);
-    connection.setLabelFor(m_connectionTextField);
+    connectionLabel.setLabelFor(m_connectionTextField);
 
 
 // **** start laying out the container
@@ -292,7 +292,7 @@ public class DatabaseGeneralPanel extends PropertyPanel {
     c.gridy++;
     c.weightx = GeneralPanel.getLabelWeightX();
     c.insets = GeneralPanel.getLabelInsets();
-    m_namePanel.add(connection, c);
+    m_namePanel.add(connectionLabel, c);
     c.gridwidth = 1;
     c.weightx = GeneralPanel.getTextFieldWeightX();
     c.insets = GeneralPanel.getTextFieldInsets();

@@ -104,8 +104,7 @@ public class UViewDimNode extends BaseNode
             String title =
                 ResourceUtils.getString("SCHEMA.VIEWER.TABLE.DATA.TITLE",
                                         etName);
-            String query;
-            query = "select * from " +
+            String query = "select * from " +
                 DatabaseUtils.EnquoteName(conn, schemaName) + "." +
                 DatabaseUtils.EnquoteName(conn, etName) + " where rownum < 1000";
 
