@@ -36,21 +36,21 @@ public class DimensionLoader extends TreeLoaderBreadthFirst {
 
   }
   
-  private void loadDataSynch(Database db, String etViewName2) throws SQLException{
+  private void loadDataSynch(Database db, String etViewName) throws SQLException{
     setLoadingState(true);
 
-    String query1 = "select dim_key key, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName2)
+    String query = "select dim_key key, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName)
         +" order by long_description  "; 
-    loadTree(db,query1);
+    loadTree(db,query);
     setLoadingState(false);
 
   }
   
-  private void loadTree(Database db,String query1) throws SQLException{
+  private void loadTree(Database db,String query) throws SQLException{
     Date startTime=new Date();
     System.out.println(startTime+" Starting");
     Statement stmt = db.getConnection().createStatement();
-    stmt.execute(query1);
+    stmt.execute(query);
     ResultSet rs = stmt.getResultSet();
     rs.setFetchSize(10000);
     int oldD = -1;

@@ -22,29 +22,29 @@ public class HierarchyLoader extends DimensionLoader {
 
   @Override
   public void loadData() throws SQLException {
-    loadData1(getDatabase(), getETViewName());
+    loadDataAsynch(getDatabase(), getETViewName());
     
   }
   
-  private void loadDataSynch(Database db, String etViewName2) throws SQLException{
+  private void loadDataSynch(Database db, String etViewName) throws SQLException{
     setLoadingState(true);
 
-    String query1 = "select dim_key key, parent, depth, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName2)
+    String query = "select dim_key key, parent, depth, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName)
         +" order by depth, parent, long_description  "; 
-    loadTree(db,query1);
+    loadTree(db,query);
   }
   
-  private void loadData1(final Database db, String etViewName2) throws SQLException{
+  private void loadDataAsynch(final Database db, String etViewName) throws SQLException{
     setLoadingState(true);
-    final String query1 = "select dim_key key, parent, depth, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName2)
+    final String query = "select dim_key key, parent, depth, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName)
        +" order by depth, parent, long_description  "; 
-    System.out.println(query1);
+    System.out.println(query);
   
     // Load the tree in the background and return once the top levels are available
     Runnable worker = new Runnable()  {
       public void run()  {
       try {
-        loadTree(db,query1);
+        loadTree(db,query);
         setLoadingState(false);
       } catch(SQLException  sqlExc ) {   
         sqlExc.printStackTrace();
@@ -59,23 +59,21 @@ public class HierarchyLoader extends DimensionLoader {
     waitTillDepthLoaded(2);
   }
   
-  private void loadData2(final Database db, String etViewName2) throws SQLException{
+  private void loadDataDeepestLevelAsynch(final Database db, String etViewName) throws SQLException{
     setLoadingState(true);
-    final String etViewName22 = DatabaseUtils.EnquoteName(db.getConnection(),etViewName2);
-    final String query2 = "select dim_key key, parent, depth, level_name, long_description description from "+etViewName22
-       +" order by depth, parent, long_description  ";
-    String query1 = "select dim_key key, parent, depth, long_description description from "+etViewName22
-    +" where depth < (select max(depth) from "+etViewName22+" ) order by depth, parent, long_description  "; 
-    System.out.println(query1);
-    loadTree(db,query1);
+    final String quotedViewName = DatabaseUtils.EnquoteName(db.getConnection(),etViewName);
+    String upperLevelsQuery = "select dim_key key, parent, depth, long_description description from "+quotedViewName
+    +" where depth < (select max(depth) from "+quotedViewName+" ) order by depth, parent, long_description  "; 
+    System.out.println(upperLevelsQuery);
+    loadTree(db,upperLevelsQuery);
   
       // The deepest level is loaded in the background
       Runnable worker = new Runnable()  {
         public void run()  {
         try {
-          String query3 = "select dim_key key, parent, depth, level_name, long_description description from "+etViewName22
-           +" where depth = (select max(depth) from "+etViewName22+" ) order by parent, description";
-          loadTree(db,query3);
+          String deepestLevelQuery = "select dim_key key, parent, depth, level_name, long_description description from "+quotedViewName
+           +" where depth = (select max(depth) from "+quotedViewName+" ) order by parent, description";
+          loadTree(db,deepestLevelQuery);
           setLoadingState(false);
         } catch(SQLException  sqlExc ) {   
         }
@@ -85,11 +83,11 @@ public class HierarchyLoader extends DimensionLoader {
 
   }
   
-  private void loadTree(Database db,String query1) throws SQLException{
+  private void loadTree(Database db,String query) throws SQLException{
     Date startTime=new Date();
     System.out.println(startTime+" Starting");
     Statement stmt = db.getConnection().createStatement();
-    stmt.execute(query1);
+    stmt.execute(query);
     ResultSet rs = stmt.getResultSet();
     rs.setFetchSize(10000);
     int oldD = -1;
