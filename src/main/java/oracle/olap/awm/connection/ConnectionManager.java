@@ -238,10 +238,9 @@ public class ConnectionManager
    */
   public Vector getDatabaseServiceList()
   {
-    Hashtable hTable;
     if (m_serviceList.size() == 0) {
       PreferencesManager manager = PreferencesManager.getInstance();
-      hTable = manager.getDatabaseServiceList();
+      Hashtable hTable = manager.getDatabaseServiceList();
 
       Enumeration keys = hTable.keys();
       while (keys.hasMoreElements()) {
@@ -390,10 +389,9 @@ public class ConnectionManager
       myParam = SQLWrapper.execute(qConn, sPrivsQuery);
       OracleResultSet myRs = myParam.getResultSet();
 
-      String privilege;
       int priv = 0;
       while (myRs.next()) {
-        privilege = myRs.getString("PRIVILEGE");
+        String privilege = myRs.getString("PRIVILEGE");
         
         
         if (privilege.compareToIgnoreCase(requiredPrivs[CREATE_TABLE_PRIV]) == 0) {
