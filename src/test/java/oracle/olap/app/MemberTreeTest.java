@@ -1,9 +1,17 @@
 package oracle.olap.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.lang.reflect.Proxy;
 
 import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.SwingUtilities;
@@ -74,6 +82,8 @@ class MemberTreeTest
     assertEquals(List.of("C1|Berlin Books", "C2|Alster Audio", "C3|Zenith Hardware"), rows(customers));
     SelectMemberTableModel channels = new SelectMemberTableModel(conn, "GLOBAL", "CHANNEL", null);
     assertEquals(List.of("CAT|Catalog", "WEB|Internet"), rows(channels));
+    SelectMemberTableModel promotions = new SelectMemberTableModel(conn, "GLOBAL", "Promotion", null);
+    assertEquals(List.of("SPRING|null", "XMAS|null"), rows(promotions));
   }
 
   @Test
@@ -120,6 +130,34 @@ class MemberTreeTest
     assertEquals(List.of("Members > All Customers", "All Customers > Americas", "All Customers > Europe, Middle East, Africa",
                          "Americas > United States", "Europe, Middle East, Africa > Germany", "Germany > Alster Audio",
                          "Germany > Berlin Books", "United States > Zenith Hardware"), announced);
+  }
+
+  @Test
+  void everyStatementIsClosedAndAFailedLoadEnds() throws Exception
+  {
+    List<Statement> statements = new ArrayList<>();
+    Connection recording = (Connection)Proxy.newProxyInstance(Connection.class.getClassLoader(),
+      new Class<?>[] { Connection.class }, (proxy, method, args) -> {
+        Object result = method.invoke(conn, args);
+        if (result instanceof Statement) {
+          statements.add((Statement)result);
+        }
+        return result;
+      });
+    SelectMemberTableModel model = new SelectMemberTableModel(recording, "GLOBAL", "CUSTOMER", null);
+    assertThrows(SQLException.class, () -> model.setWhereClause("no_such_column = 1"));
+    new DimensionLoader(new Database(recording), "CUSTOMER_VIEW").loadData();
+    HierarchyLoader hierarchy = new HierarchyLoader(new Database(recording), "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
+    hierarchy.loadData();
+    hierarchy.waitTillDepthLoaded(Integer.MAX_VALUE);
+    DimensionLoader missing = new DimensionLoader(new Database(recording), "NO_SUCH_VIEW");
+    assertThrows(SQLException.class, missing::loadData);
+    assertTimeoutPreemptively(Duration.ofSeconds(5), () -> missing.waitTillDepthLoaded(0));
+    List<Boolean> closed = new ArrayList<>();
+    for (Statement statement : statements) {
+      closed.add(statement.isClosed());
+    }
+    assertEquals(Collections.nCopies(6, true), closed);
   }
 
   @Test

@@ -11,8 +11,8 @@ import oracle.olap.awm.util.jdbc.ConnectionDetails;
 
 /**
  * Points a test JVM at a new home folder and a new folder of stand-in
- * databases: orcl (the example script), old (compatible 10.2.0) and noolap
- * (no OLAP option). Each test class runs in a JVM of its own.
+ * databases: orcl (the example script), old (compatible 10.2.0), noolap
+ * (no OLAP option) and nocompat (no compatible setting). Each test class runs in a JVM of its own.
  */
 public final class StandIn
 {
@@ -26,6 +26,7 @@ public final class StandIn
     }
     Files.writeString(dir.resolve("old.sql"), "UPDATE SYS.DATABASE_COMPATIBLE_LEVEL SET VALUE = '10.2.0';");
     Files.writeString(dir.resolve("noolap.sql"), "UPDATE SYS.V_$OPTION SET VALUE = 'FALSE';");
+    Files.writeString(dir.resolve("nocompat.sql"), "DROP TABLE SYS.DATABASE_COMPATIBLE_LEVEL;");
     System.setProperty("oracle.standin.dir", dir.toString());
   }
 

@@ -8,11 +8,12 @@ import java.sql.Connection;
 public class DatabaseUtils {
 
   /**
-   * Returns the name as it is when it is a plain identifier (a letter, then
-   * letters, digits, _ $ #), else in double quotes with its quotes doubled.
+   * Returns the name as it is when it is a plain identifier that the database
+   * keeps as it is (an upper case letter, then upper case letters, digits,
+   * _ $ #), else in double quotes with its quotes doubled.
    */
   public static String EnquoteName(Connection connection, String name) {
-    if (name.matches("[A-Za-z][A-Za-z0-9_$#]*")) {
+    if (name.matches("[A-Z][A-Z0-9_$#]*")) {
       return name;
     }
     return "\"" + name.replace("\"", "\"\"") + "\"";

@@ -102,9 +102,10 @@ public class SelectMemberTableModel extends AbstractTableModel {
       else if (columnName.equalsIgnoreCase("LONG_DESCRIPTION"))
         longDescColumn = columnName;
     }
+    stmt.close();
     
     m_descColumn = (longDescColumn != null) ? longDescColumn : shortDescColumn;
-    m_descColumn = (m_descColumn != null) ? m_descColumn : "null";
+    m_descColumn = (m_descColumn != null) ? m_descColumn : "NULL";
     m_sortColumn = (m_sortColumn != null) ? m_sortColumn : m_descColumn;
   }
   
@@ -163,18 +164,20 @@ public class SelectMemberTableModel extends AbstractTableModel {
     
     Statement stmt = m_connection.createStatement(ResultSet.TYPE_FORWARD_ONLY
                                                  ,ResultSet.CONCUR_READ_ONLY);
-    stmt.setFetchSize(fetchSize);
-    ResultSet rs = stmt.executeQuery(query);
-    
-    m_modelRows.clear();                                             
-    while (rs.next()) {
-      ModelRow row = new ModelRow();
-      row.setValue(rs.getString(1));
-      row.setDescription(rs.getString(2));
-      m_modelRows.add(row); 
+    try {
+      stmt.setFetchSize(fetchSize);
+      ResultSet rs = stmt.executeQuery(query);
+      
+      m_modelRows.clear();                                             
+      while (rs.next()) {
+        ModelRow row = new ModelRow();
+        row.setValue(rs.getString(1));
+        row.setDescription(rs.getString(2));
+        m_modelRows.add(row); 
+      }
+    } finally {
+      stmt.close();
     }
-    
-    stmt.close();
     fireTableDataChanged();                               
   }
   

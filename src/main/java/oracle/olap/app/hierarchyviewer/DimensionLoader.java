@@ -41,8 +41,11 @@ public class DimensionLoader extends TreeLoaderBreadthFirst {
 
     String query = "select dim_key key, long_description description from "+DatabaseUtils.EnquoteName(db.getConnection(),etViewName)
         +" order by long_description  "; 
-    loadTree(db,query);
-    setLoadingState(false);
+    try {
+      loadTree(db,query);
+    } finally {
+      setLoadingState(false);
+    }
 
   }
   
@@ -50,24 +53,28 @@ public class DimensionLoader extends TreeLoaderBreadthFirst {
     Date startTime=new Date();
     System.out.println(startTime+" Starting");
     Statement stmt = db.getConnection().createStatement();
-    stmt.execute(query);
-    ResultSet rs = stmt.getResultSet();
-    rs.setFetchSize(10000);
-    int oldD = -1;
-    // A plain dimension has no hierarchy, so every member is at depth 0
-    int depth = 0;
-    while(rs.next()) {
-      HierarchyNodeData newNode = new HierarchyNodeData(getTree());
-      newNode.dimKey=rs.getString("key");
-      newNode.desc = rs.getString("description");
-      load(newNode, newNode,depth);
-      if ( depth != oldD) {
+    try {
+      stmt.execute(query);
+      ResultSet rs = stmt.getResultSet();
+      rs.setFetchSize(10000);
+      int oldD = -1;
+      // A plain dimension has no hierarchy, so every member is at depth 0
+      int depth = 0;
+      while(rs.next()) {
+        HierarchyNodeData newNode = new HierarchyNodeData(getTree());
+        newNode.dimKey=rs.getString("key");
+        newNode.desc = rs.getString("description");
+        load(newNode, newNode,depth);
+        if ( depth != oldD) {
 
-        setFinishedLoadingDepth(oldD);
-        oldD = depth;
+          setFinishedLoadingDepth(oldD);
+          oldD = depth;
+        }
+        if (isStopLoadingData())
+          return;
       }
-      if (isStopLoadingData())
-        return;
+    } finally {
+      stmt.close();
     }
       
   }

@@ -22,6 +22,7 @@ public class HierarchyLoader extends DimensionLoader {
 
   @Override
   public void loadData() throws SQLException {
+    rowNum = 1;
     loadDataAsynch(getDatabase(), getETViewName());
     
   }
@@ -87,32 +88,36 @@ public class HierarchyLoader extends DimensionLoader {
     Date startTime=new Date();
     System.out.println(startTime+" Starting");
     Statement stmt = db.getConnection().createStatement();
-    stmt.execute(query);
-    ResultSet rs = stmt.getResultSet();
-    rs.setFetchSize(10000);
-    int oldD = -1;
-    int newD = -1;
-    while(rs.next()) {
-      if ( rowNum % 10000 == 0 || rowNum == 1 ) {
-        long time = (new Date().getTime()-startTime.getTime())/1000;
-       
-        System.out.println(time+" seconds Loading row="+rowNum);
+    try {
+      stmt.execute(query);
+      ResultSet rs = stmt.getResultSet();
+      rs.setFetchSize(10000);
+      int oldD = -1;
+      int newD = -1;
+      while(rs.next()) {
+        if ( rowNum % 10000 == 0 || rowNum == 1 ) {
+          long time = (new Date().getTime()-startTime.getTime())/1000;
+         
+          System.out.println(time+" seconds Loading row="+rowNum);
+        }
+        HierarchyNodeData newNode = new HierarchyNodeData(getTree());
+        newNode.dimKey=rs.getString("key");
+        newNode.parent=rs.getString("parent");
+        newD=rs.getInt("depth");
+        newNode.desc = rs.getString("description");
+        rowNum++;
+        load(newNode, newNode,newD);
+        if ( newD != oldD) {
+          setFinishedLoadingDepth(oldD);
+          oldD = newD;
+        }
+        if (isStopLoadingData())
+          return;
       }
-      HierarchyNodeData newNode = new HierarchyNodeData(getTree());
-      newNode.dimKey=rs.getString("key");
-      newNode.parent=rs.getString("parent");
-      newD=rs.getInt("depth");
-      newNode.desc = rs.getString("description");
-      rowNum++;
-      load(newNode, newNode,newD);
-      if ( newD != oldD) {
-        setFinishedLoadingDepth(oldD);
-        oldD = newD;
-      }
-      if (isStopLoadingData())
-        return;
+      getTree().setCount(rowNum - 1);
+    } finally {
+      stmt.close();
     }
-    getTree().setCount(rowNum);
       
   }
   

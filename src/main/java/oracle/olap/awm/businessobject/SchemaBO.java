@@ -309,11 +309,11 @@ public class SchemaBO {
 		} else if (dataTypeName.equalsIgnoreCase("FLOAT")) {
 			return java.sql.Types.FLOAT;
 		} else if (dataTypeName.equalsIgnoreCase("LONG")) {
-			return java.sql.Types.NUMERIC;
+			return java.sql.Types.LONGVARCHAR;
 		} else if (dataTypeName.equalsIgnoreCase("DATE")) {
 			return java.sql.Types.DATE;
 		} else if ((dataTypeName.toUpperCase()).startsWith("TIMESTAMP")) {
-			return java.sql.Types.DATE;
+			return java.sql.Types.TIMESTAMP;
 		} else if (dataTypeName.equalsIgnoreCase("CHAR")) {
 			return java.sql.Types.CHAR;
 		} else if (dataTypeName.equalsIgnoreCase("VARCHAR")) {

@@ -101,6 +101,13 @@ public class ConnectionDialogActionThread extends ThreadedDialogActionThread {
         } catch (SQLException e) {
             setErrorContext(e);
             success = false;
+            if (olapConnection != null) {
+                try {
+                    olapConnection.close();
+                } catch (SQLException closeEx) { // Just ignore
+                }
+                ConnectionManager.getInstance().setConnection(null);
+            }
         } finally {
             bdlg.stop();
             if (success) {

@@ -228,7 +228,7 @@ public class ConnectionDialogPanel extends ThreadedDialogPanel {
 
             if (mode.equalsIgnoreCase("OLAP11G")) {
                 jConnectionTypeModel.setSelectedItem(OLAP11g_12c);
-            } else {
+            } else if (con.getUsername().length() == 0) {
                 getDialog().setInitialFocus(jTextFieldUsername);
             }
 

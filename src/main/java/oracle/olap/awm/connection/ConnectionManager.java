@@ -26,7 +26,7 @@ public class ConnectionManager
 {
 
   /** Global static instance of this class */
-  private static ConnectionManager s_instance = null;
+  private static volatile ConnectionManager s_instance = null;
 
   /** Connection details; used for displaying username etc on GUI */
   private ConnectionDetails m_details = null;
@@ -117,7 +117,15 @@ public class ConnectionManager
       System.out.println(sqlEx);
       Logger.logError(routine, sqlEx);
 
-      // Switch back to previously open connection, if any
+      // Close what this attempt opened, then switch back to previously open connection, if any
+      try {
+        if (m_conn != m_prevConn)
+          m_conn.close();
+        if (m_conn2 != m_prevConn2)
+          m_conn2.close();
+      } catch (SQLException closeEx) {
+        Logger.logError(routine, closeEx);
+      }
       m_conn = m_prevConn;
       m_conn2 = m_prevConn2;
       _pds = _prevpds;
@@ -215,11 +223,12 @@ public class ConnectionManager
     if (m_prevConn != null) {
       Logger.logDebug("ConnectionManager.disconnect", "Closing database connection");
       try {
-        m_prevConn.close();
-
-        if (m_prevConn2 != null)
-          m_prevConn2.close();
-
+        try {
+          m_prevConn.close();
+        } finally {
+          if (m_prevConn2 != null)
+            m_prevConn2.close();
+        }
       } catch (Exception e) {
         Logger.logError("ConnectionManager.disconnect", "Error closing connection", e);
       }

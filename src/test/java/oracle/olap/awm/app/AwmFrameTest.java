@@ -69,7 +69,7 @@ class AwmFrameTest
     ConnectionDialog dialog = waitForWindow(ConnectionDialog.class);
     type(find(dialog, JPasswordField.class).get(0), "global");
     click(dialog, UIManager.getString("OptionPane.okButtonText"));
-    waitFor(() -> orcl().getChildCount() == 3);
+    waitFor(() -> orcl().getChildCount() == 4);
     List<String> views = new ArrayList<>();
     for (int i = 0; i < orcl().getChildCount(); i++) {
       views.add(orcl().getChildAt(i).toString());
@@ -81,7 +81,7 @@ class AwmFrameTest
   void listsTheSavedDatabasesAndTheirViewsOnceConnected() throws Exception
   {
     assertEquals("ORCL", orcl().toString());
-    assertEquals(List.of("CHANNEL_VIEW", "CUSTOMER_VIEW", "CUSTOMER_SHIPMENTS_ROLLUP_VIEW"), connect());
+    assertEquals(List.of("CHANNEL_VIEW", "CUSTOMER_VIEW", "CUSTOMER_SHIPMENTS_ROLLUP_VIEW", "Promotion_View"), connect());
     assertTrue(((DatabaseDO)orcl().getUserObject()).isMode11g());
   }
 
@@ -116,5 +116,6 @@ class AwmFrameTest
     List<String> members = dataViewerRows(2, "CUSTOMER_SHIPMENTS_ROLLUP_VIEW");
     assertEquals(8, members.size());
     assertEquals("TOTAL|null|0|TOTAL|All Customers|10", members.get(0));
+    assertEquals(List.of("SPRING", "XMAS"), dataViewerRows(3, "Promotion_View"));
   }
 }

@@ -54,7 +54,7 @@ class SchemaBOTest
     SynonymDO synonym = SchemaBO.getSynonym(conn, "GLOBAL", "CUST");
     assertEquals("GLOBAL.CUSTOMERS", synonym.getTableOwner() + "." + synonym.getTableName());
     assertEquals("GLOBAL.CUSTOMERS", SchemaBO.getTableNameForSynonym(conn, "GLOBAL", "CUST"));
-    assertEquals(List.of("CREATED", "CREDIT_LIMIT", "DISCOUNT", "ID", "NAME", "REGION"), SchemaBO.getColumnsForTable(conn, "GLOBAL", "CUSTOMERS"));
+    assertEquals(List.of("CREATED", "CREDIT_LIMIT", "DISCOUNT", "ID", "NAME", "REGION", "UPDATED"), SchemaBO.getColumnsForTable(conn, "GLOBAL", "CUSTOMERS"));
 
     Table customers = new Table() {
       public String getName() { return "CUSTOMERS"; }
@@ -64,7 +64,8 @@ class SchemaBOTest
     for (Column column : SchemaBO.getColumnsForTable(conn, customers)) {
       types.add(column.getDataType());
     }
-    assertEquals(List.of(java.sql.Date.class, Double.class, Float.class, Long.class, String.class, Character.class), types);
+    assertEquals(List.of(java.sql.Date.class, Double.class, Float.class, Long.class, String.class, Character.class,
+                         java.sql.Timestamp.class), types);
 
     assertEquals(List.of("SELECT"), SchemaBO.getPrivsForUserOnObject(conn, "SCOTT", "GLOBAL", "GLOBAL", "CUSTOMERS"));
     int[] kinds = new int[6];

@@ -137,6 +137,22 @@ class ConnectionDialogTest
   }
 
   @Test
+  void aFailureAfterConnectingLeavesNoConnection() throws Exception
+  {
+    open("global", "localhost:1521:nocompat");
+    assertTrue(failToConnect("global").startsWith("Cannot connect to the database:"));
+    assertNull(ConnectionManager.getInstance().getConnection());
+  }
+
+  @Test
+  void theFocusIsOnThePasswordWhenTheUserIsKnown() throws Exception
+  {
+    PreferencesManager.getInstance().setPreference("awm.connection.type", null);
+    open("global", "localhost:1521:orcl");
+    waitFor(() -> dialog.getFocusOwner() == passwordField());
+  }
+
+  @Test
   void credentialsInTheConnectStringFillTheFields() throws Exception
   {
     open("", "scott/tiger@localhost:1521:orcl");

@@ -62,7 +62,7 @@ class DataObjectTest
   @Test
   void enquoteNameLeavesPlainNamesAndTheNullPlaceholder()
   {
-    assertEquals("null", DatabaseUtils.EnquoteName(null, "null"));
+    assertEquals("NULL", DatabaseUtils.EnquoteName(null, "NULL"));
     assertEquals("DIM_KEY", DatabaseUtils.EnquoteName(null, "DIM_KEY"));
     assertEquals("\"My \"\"View\"\"\"", DatabaseUtils.EnquoteName(null, "My \"View\""));
   }

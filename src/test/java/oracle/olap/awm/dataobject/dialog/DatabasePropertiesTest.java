@@ -71,6 +71,8 @@ class DatabasePropertiesTest
     PropertyViewer viewer = open(ddo, true, accepted);
     List<RestrictedTextField> fields = find(viewer, RestrictedTextField.class);
     RestrictedTextField name = fields.get(0);
+    // Without a connection, neither the captions nor the values of what the database says show
+    assertTrue(find(viewer, JLabel.class).stream().filter(JLabel::isShowing).noneMatch(l -> l.getText().isEmpty()));
     type(fields.get(1), "global/global@localhost:1521:orcl");
 
     assertEquals("Enter a name for the database.", reject(viewer));

@@ -99,6 +99,7 @@ public class DatabaseGeneralPanel extends PropertyPanel {
     m_nlsLangLabel.setVisible(hasConnection);
     m_nlsLangValueLabel.setVisible(hasConnection);
     m_versionLabel.setVisible(hasConnection);
+    m_versionValueLabel.setVisible(hasConnection);
     m_nameTextField.requestFocus();
   }
 

@@ -87,7 +87,7 @@ public class UViewDimNode extends BaseNode
             etName = ((UDimensionViewDO) getDataObject()).getDimension().getETViewName();
             if(etName.length()==0)
             {
-                etName =  "CUSTOMER_VIEW";
+                etName =  ((UDimensionViewDO) getDataObject()).getDimension().getName() + "_VIEW";
             }
            }
            else{
@@ -95,7 +95,8 @@ public class UViewDimNode extends BaseNode
             etName = ((UDimensionViewDO) getDataObject()).getHierarchy().getETViewName();
             if(etName.length()==0)
             {
-                etName =  "CUSTOMER_SHIPMENTS_ROLLUP_VIEW";
+                etName =  ((UDimensionViewDO) getDataObject()).getDimension().getName() + "_" +
+                    ((UDimensionViewDO) getDataObject()).getHierarchy().getName() + "_VIEW";
             }
 
            }
