@@ -12,7 +12,8 @@ import oracle.olap.awm.util.jdbc.ConnectionDetails;
 /**
  * Points a test JVM at a new home folder and a new folder of stand-in
  * databases: orcl (the example script), old (compatible 10.2.0), noolap
- * (no OLAP option) and nocompat (no compatible setting). Each test class runs in a JVM of its own.
+ * (no OLAP option) and nocompat (no compatible setting). Each test class
+ * runs in a JVM of its own.
  */
 public final class StandIn
 {
